@@ -36,8 +36,13 @@ public class TutorialAc<Toolbar> extends Activity{
         wv.getSettings().setJavaScriptEnabled(true);
         wv.setScrollContainer(true);
         wv.getSettings().setBuiltInZoomControls(true);
-        wv.loadUrl("file:///android_asset/Index.html");
+        wv.loadUrl(page());
         
+	}
+
+	/** The bundled page this screen shows. */
+	String page() {
+		return "file:///android_asset/Index.html";
 	}
 
 }

@@ -49,6 +49,7 @@ public class faqActivity extends Activity{
 
 
 		expListView = (ExpandableListView)findViewById(R.id.faq_list);
+		setGroupIndicatorToRight();
 
 
 		// The adapter takes groupList for the display order and faqCollection for the children,
@@ -174,7 +175,7 @@ public class faqActivity extends Activity{
 			    // Each offset is dp times density, rounded to the nearest pixel. On a 1080 px wide
 			    // screen at density 3.0, 35 dp gives 105 and 5 dp gives 15, so the bounds are 975
 			    // to 1065.
-			    expListView.setIndicatorBounds(width - getDipsFromPixel(35), width
+			    expListView.setIndicatorBoundsRelative(width - getDipsFromPixel(35), width
 			            - getDipsFromPixel(5));
 			}
 
