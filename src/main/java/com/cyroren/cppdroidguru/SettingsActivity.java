@@ -51,7 +51,7 @@ public class SettingsActivity extends Activity {
 				long id) {
 			switch (position) {
 			case 0:
-				String message=null,subject=null;
+				String message="",subject="";
 				Intent email1=new Intent(Intent.ACTION_SEND);
 				email1.setType("text/html");
 				email1.putExtra(Intent.EXTRA_SUBJECT,"C++ programming : Feedback");

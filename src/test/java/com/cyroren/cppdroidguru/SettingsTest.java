@@ -36,6 +36,7 @@ public class SettingsTest {
 		lv.performItemClick(null, 0, 0);
 		Intent mail = Screens.chosen(settings);
 		assertEquals("C++ programming : Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertFalse(mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().contains("null"));
 		Screens.backGoesTo(settings, SecondActivity.class);
 	}
 
