@@ -12,7 +12,7 @@ import android.widget.ImageView;
 /**
  * Shows the bundled tutorial page in a WebView. The image returns to the buttoneffect screen.
  */
-public class TutorialAc<Toolbar> extends Activity{
+public class TutorialAc extends Activity{
 	ImageView imageview;
 	Intent intent;
 	
