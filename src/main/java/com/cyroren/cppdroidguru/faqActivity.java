@@ -138,10 +138,10 @@ public class faqActivity extends Activity{
 	 * Replaces childList with a new list holding the given strings. An empty array gives an empty
 	 * list.
 	 */
-	private void loadChild(String[] total) {
+	private void loadChild(String[] answers) {
 		childList = new ArrayList<String>();
-			for (String cField : total)
-			childList.add(cField);
+			for (String answer : answers)
+			childList.add(answer);
 	}
 	/**
 	 * The order of these adds is the display order of the questions.
