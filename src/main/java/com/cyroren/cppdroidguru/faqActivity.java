@@ -175,16 +175,16 @@ public class faqActivity extends Activity{
 			    // Each offset is dp times density, rounded to the nearest pixel. On a 1080 px wide
 			    // screen at density 3.0, 35 dp gives 105 and 5 dp gives 15, so the bounds are 975
 			    // to 1065.
-			    expListView.setIndicatorBoundsRelative(width - getDipsFromPixel(35), width
-			            - getDipsFromPixel(5));
+			    expListView.setIndicatorBoundsRelative(width - getPixelsFromDips(35), width
+			            - getPixelsFromDips(5));
 			}
 
 			// Convert dips to pixels
-			public int getDipsFromPixel(float pixels) {
+			public int getPixelsFromDips(float dips) {
 			    // Get the screen's density scale
 			    final float scale = getResources().getDisplayMetrics().density;
 			    // Convert the dps to pixels, based on density scale
-			    return (int) (pixels * scale + 0.5f);
+			    return (int) (dips * scale + 0.5f);
 }
 
 	
